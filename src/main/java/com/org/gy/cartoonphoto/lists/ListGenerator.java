@@ -1378,7 +1378,7 @@ public class ListGenerator {
         listaElementos.add(emoticElement47);
         listaElementos.add(emoticElement76);
         listaElementos.add(emoticElement48);
-        listaElementos.add(emoticElement73);
+        listaElementos.add(emoticElement75);
         listaElementos.add(emoticElement49);
         listaElementos.add(emoticElement50);
         listaElementos.add(emoticElement51);
@@ -2525,6 +2525,7 @@ public class ListGenerator {
         listaElementos.add(emoticElement8);
         listaElementos.add(emoticElement9);
         listaElementos.add(emoticElement10);
+        listaElementos.add(emoticElement11);
         listaElementos.add(emoticElement12);
         listaElementos.add(emoticElement13);
         listaElementos.add(emoticElement14);
