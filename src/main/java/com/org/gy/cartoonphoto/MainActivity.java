@@ -33,6 +33,7 @@ public class MainActivity extends Activity {
         for (String font : ListGenerator.generateListaFonts()) {
             TextView name = new TextView(this);
             name.setText(font);
+            name.setPadding(SQUARE / 4, 0, SQUARE / 4, 0);
             fonts.addView(name);
         }
 

@@ -2,6 +2,7 @@ package com.org.gy.cartoonphoto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -9,6 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.org.gy.cartoonphoto.lists.ListGenerator;
 
@@ -29,6 +31,13 @@ public class MainActivityTest {
         assertEquals(sizes.length, lists.getChildCount());
         for (int i = 0; i < sizes.length; i++) {
             assertEquals(sizes[i], row(lists, i).getChildCount());
+        }
+
+        ViewGroup fonts = row(lists, 0);
+        for (int i = 1; i < fonts.getChildCount(); i++) {
+            TextView left = (TextView) fonts.getChildAt(i - 1);
+            TextView right = (TextView) fonts.getChildAt(i);
+            assertTrue(left.getRight() - left.getPaddingRight() < right.getLeft() + right.getPaddingLeft());
         }
 
         ImageView firstFace = (ImageView) row(lists, 3).getChildAt(0);
