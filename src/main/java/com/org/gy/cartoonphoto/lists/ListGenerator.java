@@ -1817,7 +1817,7 @@ public class ListGenerator {
         EmoticElement emoticElement71 = new EmoticElement(469, context);
         emoticElement71.setDrawableId(R.drawable.a1f3f9);
 
-        EmoticElement emoticElement84 = new EmoticElement(460, context);
+        EmoticElement emoticElement84 = new EmoticElement(470, context);
         emoticElement84.setDrawableId(R.drawable.a1f4af);
 
         // Variables jump from emoticElement71 to emoticElement84 and onward. The ids continue in
