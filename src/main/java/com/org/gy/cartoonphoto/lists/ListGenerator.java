@@ -557,7 +557,7 @@ public class ListGenerator {
         EmoticElement emoticElement82 = new EmoticElement(78, context);
         emoticElement82.setDrawableId(R.drawable.a1f917);
 
-        // The display order starts here and ignores id order. For example, id 53 (emoticElement52)
+        // The display order starts here and ignores id order. For example, id 52 (emoticElement52)
         // is shown second, right after id 1. Moving an add call changes the sticker's position
         // without touching its id.
         listaElementos.add(emoticElement0);
@@ -1041,7 +1041,7 @@ public class ListGenerator {
     {
         List<EmoticElement> listaElementos = new ArrayList<EmoticElement>();
 
-        // Ids 200–202 are created first but displayed only after id 283.
+        // Ids 200–202 are created first but displayed only after id 284.
         EmoticElement emoticElement0 = new EmoticElement(200, context);
         emoticElement0.setDrawableId(R.drawable.a1f32d);
 
@@ -1336,8 +1336,8 @@ public class ListGenerator {
         listaElementos.add(emoticElement22);
         listaElementos.add(emoticElement23);
         listaElementos.add(emoticElement24);
-        // Ids 272–275 and 278–283 are placed between ids 224 and 200. This is far from where they
-        // are created at the end of the method.
+        // Ids 272–275, 278, 279 and 281–284 are placed between ids 224 and 200. This is far from
+        // where they are created at the end of the method.
         listaElementos.add(emoticElement71);
         listaElementos.add(emoticElement72);
         listaElementos.add(emoticElement73);
@@ -1386,7 +1386,7 @@ public class ListGenerator {
         listaElementos.add(emoticElement53);
         listaElementos.add(emoticElement54);
         listaElementos.add(emoticElement55);
-        // Ids 267, 268, 284, 285, 270 and 271 are mixed into the 255–264 run. The result is
+        // Ids 267, 268, 285, 286, 270 and 271 are mixed into the 255–264 run. The result is
         // neither id order nor creation order.
         listaElementos.add(emoticElement66);
         listaElementos.add(emoticElement56);
@@ -1630,7 +1630,7 @@ public class ListGenerator {
 
         EmoticElement emoticElement9 = new EmoticElement(409, context);
         // The first drawn-from group here (ids 409 onward) is displayed first. Ids 400–408,
-        // created before it, are displayed after all of them.
+        // created before it, are never added, so they are not displayed.
         emoticElement9.setDrawableId(R.drawable.a1f311);
 
         EmoticElement emoticElement10 = new EmoticElement(410, context);
